@@ -1,0 +1,4 @@
+package com.dranelix.turbanphotoeditor.moreapps;
+
+public class MoreHolder {
+}
